@@ -1,0 +1,63 @@
+package Zalvolor;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Location;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Ageable;
+import org.bukkit.entity.EvokerFangs;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Zalvolor_2 extends JavaPlugin implements Listener {
+
+    static Player Owner;
+    static int countdown = -1;
+    static int count;
+    static int range = 17;
+    static int crange;
+
+    private void spawnEntity(Location loc, Class evocation_fangs) {
+        Object entity = loc.getWorld().spawn(loc, evocation_fangs);
+        if (entity instanceof Ageable) {
+            entity = (EvokerFangs) entity;
+        }
+        ((EvokerFangs) entity).setOwner(Owner);
+    }
+
+
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (cmd.getName().equalsIgnoreCase("zalvolor") && sender.hasPermission("zalvolor.trap")) {
+            if (args.length > 0) {
+                crange = Integer.valueOf(args[0]);
+            } else {
+                sender.sendMessage(ChatColor.DARK_RED + "[Zalvolor]Gib eine Anzahl von Reizzähnen an.");
+            }
+        }
+        final Player player = (Player) sender;
+        Owner = (Player) sender;
+        count = Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
+            @Override
+            public void run() {
+                if(countdown > (-crange - 1)) {
+                    // Place the next fang one block further along the player's horizontal facing
+                    spawnEntity(player.getLocation().add(player.getLocation().getDirection().setY(0).normalize().multiply(-countdown)),EvokerFangs.class);
+                    countdown = countdown - 1;
+                } else {
+                    Finish();
+                    Bukkit.getScheduler().cancelTask(count);
+                    countdown = -1;
+                    crange = 0;
+                }
+            }
+        },
+        0,0);
+        return false;
+    }
+
+    public void Finish() {
+        Bukkit.getScheduler().cancelTasks(this);
+    }
+}
