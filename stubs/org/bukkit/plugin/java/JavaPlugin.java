@@ -1,0 +1,9 @@
+// Server stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public class JavaPlugin {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) { return false; }
+}
