@@ -25,15 +25,10 @@ public class Bukkit {
     }
 
     public static class Scheduler {
-        int task, next;
-        JavaPlugin owner;
-        public int scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable run, long delay, long period) {
-            int id = task = ++next;
-            for (owner = plugin; task == id;) run.run();
-            return id;
-        }
+        int task;
+        Runnable run;
+        public int scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable run, long delay, long period) { this.run = run; return ++task; }
         public void cancelTask(int id) { if (task == id) task = 0; }
-        public void cancelTasks(JavaPlugin plugin) { if (owner == plugin) task = 0; }
     }
 
     public static void main(String[] args) throws Exception {
@@ -43,5 +38,6 @@ public class Bukkit {
         CraftPlayer player = new CraftPlayer();
         player.location = new Location(new World(), 0, 64, 0, new Vector(2, -1, 0));
         plugin.onCommand(player, new Command(args[0]), args[0], Arrays.copyOfRange(args, 1, args.length));
+        while (scheduler.task > 0) scheduler.run.run();
     }
 }

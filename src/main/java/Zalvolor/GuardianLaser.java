@@ -34,6 +34,6 @@ public class GuardianLaser extends JavaPlugin implements Listener {
             entity.setGoalTarget(ep);
             player.setPassenger(g);
         }
-        return false;
+        return true;
     }
 }

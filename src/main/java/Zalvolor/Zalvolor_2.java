@@ -19,12 +19,12 @@ public class Zalvolor_2 extends JavaPlugin implements Listener {
     static int range = 17;
     static int crange;
 
-    private void spawnEntity(Location loc, Class evocation_fangs) {
+    private void spawnEntity(Location loc, Class evocation_fangs, Player owner) {
         Object entity = loc.getWorld().spawn(loc, evocation_fangs);
         if (entity instanceof Ageable) {
             entity = (EvokerFangs) entity;
         }
-        ((EvokerFangs) entity).setOwner(Owner);
+        ((EvokerFangs) entity).setOwner(owner);
     }
 
 
@@ -34,30 +34,33 @@ public class Zalvolor_2 extends JavaPlugin implements Listener {
                 crange = Integer.valueOf(args[0]);
             } else {
                 sender.sendMessage(ChatColor.DARK_RED + "[Zalvolor]Gib eine Anzahl von Reizzähnen an.");
+                return false;
             }
-        }
+        } else return false;
         final Player player = (Player) sender;
         Owner = (Player) sender;
-        count = Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
+        final int[] task = {0};
+        task[0] = Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
+            int countdown = -1, crange = Zalvolor_2.crange;
             @Override
             public void run() {
                 if(countdown > (-crange - 1)) {
                     // Place the next fang one block further along the player's horizontal facing
-                    spawnEntity(player.getLocation().add(player.getLocation().getDirection().setY(0).normalize().multiply(-countdown)),EvokerFangs.class);
+                    spawnEntity(player.getLocation().add(player.getLocation().getDirection().setY(0).normalize().multiply(-countdown)),EvokerFangs.class, player);
                     countdown = countdown - 1;
                 } else {
-                    Finish();
-                    Bukkit.getScheduler().cancelTask(count);
+                    Finish(task[0]);
+                    Bukkit.getScheduler().cancelTask(task[0]);
                     countdown = -1;
                     crange = 0;
                 }
             }
         },
         0,0);
-        return false;
+        return true;
     }
 
-    public void Finish() {
-        Bukkit.getScheduler().cancelTasks(this);
+    public void Finish(int task) {
+        Bukkit.getScheduler().cancelTask(task);
     }
 }
